@@ -32,7 +32,6 @@ public class IdTablesTest {
         for (Class<?> table : new Class<?>[] {Drawables.class, Layouts.class, Strings.class}) {
             String previousName = null;
             int previous = Integer.MIN_VALUE;
-            int count = 0;
             for (Field field : table.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
                     continue;
@@ -42,9 +41,8 @@ public class IdTablesTest {
                         + " is not above " + previousName + " = " + previous, value > previous);
                 previousName = field.getName();
                 previous = value;
-                count++;
             }
-            assertTrue(table.getSimpleName() + " has no ID fields", count > 0);
+            assertTrue(table.getSimpleName() + " has no ID fields", previousName != null);
         }
     }
 }
